@@ -19,10 +19,11 @@ public class DistanceMetric {
 		// (3/5)^2 = 0.36, scaled by 1/(minDist+1).
 		avgLen /= 2.0;
 
-		// An empty firstPath throws here.
+		if(firstPath.size() == 0)
+			return 0.0;
 		for(int i = 0; i < secondPath.size(); i++)
 			if(secondPath.get(i).equals(firstPath.get(0)))
-				currentPaths.add(i);
+				currentPaths.add(i - 1);
 
 		for(int i = 0; i < firstPath.size(); i++) {
 			minDist = Integer.MAX_VALUE;
@@ -31,8 +32,8 @@ public class DistanceMetric {
 				if(secondPath.size() > currentPaths.get(j) + 1 && secondPath.get(currentPaths.get(j) + 1) == firstPathValue)
 					currentPaths.set(j, currentPaths.get(j) + 1);
 				else {
-					if(minDist > Math.abs(i - currentPaths.get(j)))
-						minDist = i - currentPaths.get(j);
+					if(minDist > Math.abs(i - 1 - currentPaths.get(j)))
+						minDist = Math.abs(i - 1 - currentPaths.get(j));
 					currentPaths.remove(j);
 					j--;
 				}
@@ -42,9 +43,11 @@ public class DistanceMetric {
 						* (1.0 / (minDist+1));
 				for(; currentPaths.size() == 0 && i < firstPath.size(); i++) {
 					for(int j = 0; j < secondPath.size(); j++)
-						if(secondPath.get(j) == firstPathValue) {
+						if(secondPath.get(j).equals(firstPath.get(i))) {
 							currentPaths.add(j);
 						}
+					if(currentPaths.size() > 0)
+						i--;
 				}
 				if(i == firstPath.size())
 					curlength = 0;
@@ -54,6 +57,10 @@ public class DistanceMetric {
 				curlength++;
 		}
 		// Scores the run still open when the loop ends.
+		minDist = Integer.MAX_VALUE;
+		for(int j = 0; j < currentPaths.size(); j++)
+			if(minDist > Math.abs(firstPath.size() - 1 - currentPaths.get(j)))
+				minDist = Math.abs(firstPath.size() - 1 - currentPaths.get(j));
 		ret += (curlength / avgLen) * (curlength / avgLen)
 				* (1.0 / (minDist+1));
 		
